@@ -1,0 +1,4 @@
+package com.duapps.ad;
+
+public class AdError {
+}
